@@ -1,0 +1,12 @@
+package com.beldario.pro;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.beldario.pro";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 10200;
+  public static final String VERSION_NAME = "1.2.0";
+}
