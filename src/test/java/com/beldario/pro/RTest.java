@@ -14,13 +14,13 @@ public class RTest {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
-            int typeByte = fields[0].getInt(null) >>> 16;
+            int packageAndType = fields[0].getInt(null) >>> 16;
             for (Field field : fields) {
                 int id = field.getInt(null);
-                assertEquals(field.getName(), typeByte, id >>> 16);
+                assertEquals(field.getName(), packageAndType, id >>> 16);
                 assertTrue(field.getName(), seen.add(id));
             }
-            assertEquals(0x7f, typeByte >>> 8);
+            assertEquals(0x7f, packageAndType >>> 8);
         }
     }
 }
